@@ -1,0 +1,26 @@
+package de.bramelin.suggest.scope;
+
+import java.util.Collection;
+
+public class ProductionStatementScope extends LocalScopeSymbol {
+
+	public ProductionStatementScope(Scope scope) {
+		super(scope);
+	}
+	
+	public String getName() { return "production"; }
+	
+	@Override
+	public Collection<? extends Symbol> getSymbols(int flags) {
+
+		@SuppressWarnings("unchecked")			
+		Collection<Symbol> syms = (Collection<Symbol>) super.getSymbols(flags);
+
+		ProductionStatementScope prod = this;
+		
+		for (Scope scope : prod.getNestedScopes()) {
+			syms.addAll(scope.getSymbols(flags));			
+		}		
+		return syms;
+	}
+}
