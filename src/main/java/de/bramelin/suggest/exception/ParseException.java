@@ -29,4 +29,15 @@ public class ParseException extends Exception{
 	public String toString() {
 		return msg;
 	}
+
+	/**
+	 * Returns the message and the causes below it, at most depth of them.
+	 */
+	public String dump(int depth) {
+		StringBuilder sb = new StringBuilder(msg);
+		Throwable cause = e;
+		for (int i = 0; cause != null && i != depth; cause = cause.getCause(), i++)
+			sb.append("\n  caused by ").append(cause);
+		return sb.toString();
+	}
 }

@@ -30,7 +30,7 @@ public class StaticImportOnDemand extends Import {
 			// we check if such a class exist
 			// and then we check if there is such an inner class
 			// TODO: this can be refined		
-			String tmp = qualifiedName.substring(0,qualifiedName.lastIndexOf("."));
+			String tmp = qualifiedName.substring(0,Math.max(0, qualifiedName.lastIndexOf(".")));
 			try {
 				Class.forName(tmp, false, cl);
 				// Same fallback as in SingleTypeImport: the last dot becomes '$' to reach a nested

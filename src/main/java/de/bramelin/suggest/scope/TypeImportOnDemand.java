@@ -29,7 +29,7 @@ public class TypeImportOnDemand extends Import {
 			// we check if such a class exist
 			// and then we check if there is such an inner class
 			// TODO: this can be refined		
-			String tmp = qualifiedName.substring(0,qualifiedName.lastIndexOf("."));
+			String tmp = qualifiedName.substring(0,Math.max(0, qualifiedName.lastIndexOf(".")));
 			try {
 				Class.forName(tmp, false, cl);
 				tmp += "$" + qualifiedName.substring(qualifiedName.lastIndexOf(".") + 1);

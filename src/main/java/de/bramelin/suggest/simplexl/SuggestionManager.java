@@ -1,0 +1,96 @@
+package de.bramelin.suggest.simplexl;
+
+import de.bramelin.suggest.ParseManager;
+import de.bramelin.suggest.ParseResult;
+import de.bramelin.suggest.ParsedFile;
+import de.bramelin.suggest.exception.ParseException;
+import de.bramelin.suggest.generated.SimpleXLParser;
+import de.bramelin.suggest.generated.XLLexer;
+import de.bramelin.suggest.utils.CaretPosition;
+import de.bramelin.suggest.utils.Suggestion;
+import de.bramelin.suggest.utils.TokenPosition;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.RuleContext;
+import org.antlr.v4.runtime.Token;
+import org.antlr.v4.runtime.misc.Interval;
+import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * ParseManager that parses a file, builds its scopes and returns the suggestions at the caret, with
+ * the caret's TokenPosition and the first import that failed.
+ */
+public class SuggestionManager implements ParseManager {
+
+	public static record SuggestionResult(TokenPosition pos, Collection<Suggestion> completions, ParseException e)
+			implements ParseResult {}
+
+	/**
+	 * With SORTED the completions are a list in the order of XLComparator.XLCOMPARATOR.
+	 */
+	public ParseResult getParseResult(ParsedFile file, CaretPosition caret, int flags) {
+		SimpleXLParser parser = de.bramelin.suggest.utils.Utils.createParser(file.text());
+		ParseTree tree = parser.compilationUnit();
+		ScopeListener scopes = new ScopeListener();
+		ParseTreeWalker.DEFAULT.walk(scopes, tree);
+		TokenPosition position = getTokenPosition((CommonTokenStream) parser.getInputStream(), tree,
+				caret.getOffset(file.text()));
+		Collection<Suggestion> completions = Utils.getSuggestionsForParseTree(parser, tree, scopes.getTable(), position);
+		if ((flags & SORTED) != 0) {
+			List<Suggestion> sorted = new ArrayList<>(completions);
+			sorted.sort(XLComparator.XLCOMPARATOR);
+			completions = sorted;
+		}
+		return new SuggestionResult(position, completions, scopes.getException());
+	}
+
+	/**
+	 * Turns the caret offset into a TokenPosition. In a comment its context is COMMENT_CTX. While a
+	 * name is typed, the name's token is completed, with the part before the caret as text;
+	 * otherwise the next token is, with the text of the token before the caret.
+	 */
+	static TokenPosition getTokenPosition(CommonTokenStream tokens, ParseTree tree, int caret) {
+		Token before = null;
+		for (Token t : tokens.getTokens()) {
+			if (t.getType() == Token.EOF || t.getStartIndex() >= caret)
+				break;
+			if ((t.getType() == XLLexer.COMMENT && caret <= t.getStopIndex())
+					|| (t.getType() == XLLexer.LINE_COMMENT && caret <= t.getStopIndex() + 1))
+				return new TokenPosition(t.getTokenIndex(), caret, TokenPosition.COMMENT_CTX, "");
+			if (t.getChannel() == Token.DEFAULT_CHANNEL)
+				before = t;
+		}
+		RuleContext ctx = before == null ? null : getContext(tree, before.getTokenIndex());
+		if (before != null && before.getType() == XLLexer.IDENTIFIER && caret <= before.getStopIndex() + 1)
+			return new TokenPosition(before.getTokenIndex(), caret, ctx,
+					before.getText().substring(0, caret - before.getStartIndex()));
+		int next = before == null ? 0 : before.getTokenIndex() + 1;
+		while (tokens.get(next).getChannel() != Token.DEFAULT_CHANNEL)
+			next++;
+		return new TokenPosition(next, caret, ctx, before == null ? "" : before.getText());
+	}
+
+	/**
+	 * Returns the rule context that holds the token as a child.
+	 */
+	static RuleContext getContext(ParseTree tree, int tokenIndex) {
+		ParseTree t = tree;
+		for (boolean found = true; found;) {
+			found = false;
+			for (int i = 0; i < t.getChildCount() && !found; i++) {
+				Interval in = t.getChild(i).getSourceInterval();
+				if (in.a <= tokenIndex && tokenIndex <= in.b && !(t.getChild(i) instanceof TerminalNode)) {
+					t = t.getChild(i);
+					found = true;
+				}
+			}
+		}
+		return (RuleContext) t;
+	}
+}
