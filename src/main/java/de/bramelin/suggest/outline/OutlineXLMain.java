@@ -216,6 +216,6 @@ public class OutlineXLMain {
 
     public void doSomthing() throws IOException {
         cl = getClass().getClassLoader();
-        new TextArea();
+        javax.swing.SwingUtilities.invokeLater(() -> new TextArea());
     }
 }
