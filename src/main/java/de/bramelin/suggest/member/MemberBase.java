@@ -188,8 +188,4 @@ public abstract class MemberBase {
 			return ((TypedSymbol) s).resolveType(s.getScope());
 		return s instanceof Type ? (Type) s : null;
 	}
-
-	public String toString() {
-		return name + completeName;
-	}
 }

@@ -17,6 +17,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.ScrollPaneConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 import javax.swing.text.BadLocationException;
@@ -216,6 +217,6 @@ public class OutlineXLMain {
 
     public void doSomthing() throws IOException {
         cl = getClass().getClassLoader();
-        javax.swing.SwingUtilities.invokeLater(() -> new TextArea());
+        SwingUtilities.invokeLater(() -> new TextArea());
     }
 }

@@ -11,19 +11,23 @@ import java.util.List;
  * A scope that is also a symbol of the scope it lies in, so that classes, methods and blocks can be
  * both. Its symbols keep the order in which they were defined.
  */
-public abstract class BaseScope implements Scope, Symbol {
+public abstract class BaseScope extends BaseSymbol implements Scope {
 
-	Scope enclosingScope;
 	List<Symbol> symbols = new ArrayList<>();
-	int insertionOrderNumber;
-	protected int modifiers;
 
+	public BaseScope() {
+		super(null);
+	}
+
+	/**
+	 * A scope lies in the scope it is a symbol of.
+	 */
 	public Scope getEnclosingScope() {
-		return enclosingScope;
+		return scope;
 	}
 
 	public void setEnclosingScope(Scope scope) {
-		enclosingScope = scope;
+		this.scope = scope;
 	}
 
 	/**
@@ -77,33 +81,5 @@ public abstract class BaseScope implements Scope, Symbol {
 	 */
 	static boolean isPackage(String name) {
 		return Utils.getPackageNames().stream().anyMatch(p -> p.equals(name) || p.startsWith(name + "."));
-	}
-
-	public boolean accept(int flags) {
-		return BaseSymbol.accept(modifiers, flags);
-	}
-
-	public Scope getScope() {
-		return enclosingScope;
-	}
-
-	public void setScope(Scope scope) {
-		enclosingScope = scope;
-	}
-
-	public int getInsertionOrderNumber() {
-		return insertionOrderNumber;
-	}
-
-	public void setInsertionOrderNumber(int n) {
-		insertionOrderNumber = n;
-	}
-
-	public int getModifiers() {
-		return modifiers;
-	}
-
-	public void addModifier(int modifier) {
-		modifiers |= modifier;
 	}
 }

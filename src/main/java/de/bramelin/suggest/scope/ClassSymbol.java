@@ -10,7 +10,6 @@ import java.util.Set;
  */
 public class ClassSymbol extends BaseScope implements Type {
 
-	String name;
 	/**
 	 * The superclass as the source names it, or null when it names none.
 	 */
@@ -19,10 +18,6 @@ public class ClassSymbol extends BaseScope implements Type {
 
 	public ClassSymbol(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/**

@@ -5,13 +5,7 @@ package de.bramelin.suggest.scope;
  */
 public class GlobalScopeSymbol extends BaseScope {
 
-	String name;
-
 	public GlobalScopeSymbol(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -9,7 +9,6 @@ import java.util.stream.Collectors;
  */
 public class MethodSymbol extends BaseScope implements TypedSymbol {
 
-	String name;
 	/**
 	 * The value the method returns; its type text is resolved like a variable's.
 	 */
@@ -19,10 +18,6 @@ public class MethodSymbol extends BaseScope implements TypedSymbol {
 		this.name = name;
 		returnValue = new VariableSymbol(name);
 		returnValue.typeAsText = returnTypeAsText;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public List<ParameterSymbol> getParameters() {

@@ -76,7 +76,8 @@ public class ScopeListener extends SimpleXLParserBaseListener {
 	 */
 	static int getModifiers(ParserRuleContext ctx) {
 		List<Object> children = new ArrayList<>();
-		for (ParserRuleContext c = ctx; c != null && c.depth() > ctx.depth() - 3; c = c.getParent())
+		ParserRuleContext c = ctx;
+		for (int i = 0; i < 3 && c != null; i++, c = c.getParent())
 			if (c.children != null)
 				children.addAll(c.children);
 		return Utils.getModifierIndex(children);

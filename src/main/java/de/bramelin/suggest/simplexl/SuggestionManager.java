@@ -80,17 +80,11 @@ public class SuggestionManager implements ParseManager {
 	 * Returns the rule context that holds the token as a child.
 	 */
 	static RuleContext getContext(ParseTree tree, int tokenIndex) {
-		ParseTree t = tree;
-		for (boolean found = true; found;) {
-			found = false;
-			for (int i = 0; i < t.getChildCount() && !found; i++) {
-				Interval in = t.getChild(i).getSourceInterval();
-				if (in.a <= tokenIndex && tokenIndex <= in.b && !(t.getChild(i) instanceof TerminalNode)) {
-					t = t.getChild(i);
-					found = true;
-				}
-			}
+		for (int i = 0; i < tree.getChildCount(); i++) {
+			Interval in = tree.getChild(i).getSourceInterval();
+			if (!(tree.getChild(i) instanceof TerminalNode) && in.a <= tokenIndex && tokenIndex <= in.b)
+				return getContext(tree.getChild(i), tokenIndex);
 		}
-		return (RuleContext) t;
+		return (RuleContext) tree;
 	}
 }

@@ -24,4 +24,24 @@ class HighlightManagerTest {
 		assertTrue(errors.get(0).toString().startsWith("line 18:0 "), errors.toString());
 		assertEquals(List.of(), highlight(OutlineXLMain.defaultText));
 	}
+
+	@Test
+	void javaAndTheFormsOfXLParse() {
+		assertEquals(List.of(), highlight(String.join("\n",
+				"import java.util.*;",
+				"public class Counter<T> extends Object implements Runnable {",
+				"\tprivate int count = 0, all[] = {1};",
+				"\tCounter(int c) { this.count = c; }",
+				"\tpublic void run() {",
+				"\t\tList<String> names = new ArrayList<>();",
+				"\t\tfor (int i = 0; i < 3; i++) { if (i > 1) names.add((String) \"\" + i); else continue; }",
+				"\t\ttry { names.forEach(n -> System.out.println(n)); } catch (RuntimeException e) { throw e; }",
+				"\t\tint n = count((* a:A *)) + (count > 1 ? 1 : 0);",
+				"\t}",
+				"}",
+				"module B;",
+				"module C(int x) ==> A(x);",
+				"void grow() [ a:A(x) ==>> a B [C(x)] { x++; }; A(x) ::> x = 1; ]")));
+		assertEquals(1, highlight("class D { void m() { x. } }").size());
+	}
 }
