@@ -144,8 +144,8 @@ public class Reflection {
 				Class<?> c = Class.forName(name, false, cl);
 				if (Modifier.isPublic(c.getModifiers()))
 					classes.add(c);
-			} catch (ClassNotFoundException e) {
-				// in a system module that the class loader does not read
+			} catch (ClassNotFoundException | LinkageError e) {
+				// in a system module that the class loader does not read, or no class, as module-info
 			}
 		return classes;
 	}
