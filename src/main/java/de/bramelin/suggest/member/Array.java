@@ -1,10 +1,7 @@
 package de.bramelin.suggest.member;
 
 import de.bramelin.suggest.scope.Scope;
-import de.bramelin.suggest.scope.Symbol;
 import de.bramelin.suggest.scope.Type;
-
-import java.util.List;
 
 /**
  * An element of an array variable, whose type is the array's element type; while its index is
@@ -25,9 +22,6 @@ public class Array extends MemberBase {
 	protected Type resolveTypeImpl(Scope scope, Scope callerScope, int flags) {
 		if (!isComplete())
 			return Type.EMPTY;
-		if (scope == null)
-			return null;
-		List<Symbol> found = lookup(scope, callerScope, flags & ~0x60000);
-		return found.isEmpty() ? null : typeOf(found.get(0));
+		return resolveName(scope, callerScope, flags & ~0x60000);
 	}
 }

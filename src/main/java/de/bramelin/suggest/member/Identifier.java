@@ -1,10 +1,7 @@
 package de.bramelin.suggest.member;
 
 import de.bramelin.suggest.scope.Scope;
-import de.bramelin.suggest.scope.Symbol;
 import de.bramelin.suggest.scope.Type;
-
-import java.util.List;
 
 /**
  * A name: of a variable, a field, a class or a package.
@@ -25,9 +22,6 @@ public class Identifier extends MemberBase {
 	 */
 	@Override
 	protected Type resolveTypeImpl(Scope scope, Scope callerScope, int flags) {
-		if (scope == null)
-			return null;
-		List<Symbol> found = lookup(scope, callerScope, (flags & 0x2000000) != 0 ? flags & ~0x30000 : flags & ~0x20000);
-		return found.isEmpty() ? null : typeOf(found.get(0));
+		return resolveName(scope, callerScope, (flags & 0x2000000) != 0 ? flags & ~0x30000 : flags & ~0x20000);
 	}
 }

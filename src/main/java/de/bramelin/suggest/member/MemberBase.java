@@ -165,6 +165,8 @@ public abstract class MemberBase {
 	 */
 	List<Symbol> lookup(Scope scope, Scope callerScope, int flags) {
 		List<Symbol> found = new ArrayList<>();
+		if (scope == null)
+			return found;
 		if (scope instanceof PackageType) {
 			Symbol s = scope.resolveFirst(name, flags);
 			if (s != null)
@@ -176,6 +178,14 @@ public abstract class MemberBase {
 				if (s.getName().equals(name))
 					found.add(s);
 		return found;
+	}
+
+	/**
+	 * Returns the type of the first symbol named like this member, or null when none is found.
+	 */
+	Type resolveName(Scope scope, Scope callerScope, int flags) {
+		List<Symbol> found = lookup(scope, callerScope, flags);
+		return found.isEmpty() ? null : typeOf(found.get(0));
 	}
 
 	/**

@@ -32,8 +32,6 @@ public class Method extends MemberBase {
 	 */
 	@Override
 	protected Type resolveTypeImpl(Scope scope, Scope callerScope, int flags) {
-		if (scope == null)
-			return null;
 		List<Symbol> found = lookup(scope, callerScope, flags & ~0x50000);
 		return found.isEmpty() ? null
 				: typeOf(found.stream().filter(s -> s instanceof MethodSymbol
