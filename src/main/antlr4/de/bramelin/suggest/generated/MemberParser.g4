@@ -40,9 +40,9 @@ memberP
 	| member
 	;
 
-// the text before the expression at the caret
+// the text before the expression at the caret; a dot that no member follows is passed over
 memberList
-	: (lambdaCaller | memberGroupOrVar | control | RPAREN | RBRACK | COMMA)*?
+	: (lambdaCaller | memberGroupOrVar | control | DOT | RPAREN | RBRACK | COMMA)*?
 	;
 
 member
@@ -69,9 +69,10 @@ classCreatorRest
 	: classArguments
 	;
 
-// the chains of an argument go into it, and the tokens between them are passed over
+// a chain or the tokens between chains, which are passed over; what follows is an argument of its
+// own, so that the chain at the caret stands alone
 argument
-	: ((arg | memberP) (DOT (arg | memberP))* lastDot? | control)+?
+	: ((arg | memberP) (DOT (arg | memberP))* lastDot? | control+) argument?
 	;
 
 argumentList

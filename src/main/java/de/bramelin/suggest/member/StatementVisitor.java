@@ -216,8 +216,9 @@ public class StatementVisitor extends MemberParserBaseListener {
 	public void exitArgument(ArgumentContext ctx){
 		
 		// The stop index plus one also counts, since the cursor may sit just after the argument's
-		// last character, at the trailing dot.
-		if (lastIsDot && pos >= ctx.start.getStartIndex() && pos <= ctx.stop.getStopIndex() + 1 ) {
+		// last character, at the trailing dot. Only the last argument of a chain of them holds the
+		// chain at the cursor.
+		if (lastIsDot && ctx.argument() == null && pos >= ctx.start.getStartIndex() && pos <= ctx.stop.getStopIndex() + 1 ) {
 			// Reuses a single incomplete name directly instead of wrapping it in a new group.
 			if (currentScope.getCompleteName().size() == 1 && !((MemberBase)currentScope.getCompleteName().get(0)).isComplete()) {
 				callerScope = (MemberBase) currentScope.getCompleteName().get(0);

@@ -69,6 +69,18 @@ class CallerTypeTest {
 	}
 
 	@Test
+	void aDotWithoutAMemberIsPassedOver() {
+		assertEquals("Class", typeName("Class k = String.class; k.|"));
+	}
+
+	@Test
+	void anOperatorInsideAParenthesisEndsTheChain() {
+		assertEquals("Counter", typeName("s.concat(1 + c.|"));
+		assertEquals("Counter", typeName("if (c.count > 1 && c.co|"));
+		assertEquals("Counter", typeName("s.concat(c.next(), c.|"));
+	}
+
+	@Test
 	void blankTextClosedBracketsAndStringsGiveTheSentinels() {
 		assertSame(MemberBase.EMPTY, caller("x = |"));
 		assertSame(MemberBase.EMPTY, caller("c.next(|"));

@@ -103,6 +103,29 @@ class SuggestionManagerTest {
 		assertTrue(sorted.stream().anyMatch(s -> s.getSymbol() instanceof ConstructorSymbol && s.getSymbol().getName().equals("A")));
 	}
 
+	static List<String> inRule(String rule, int flags) {
+		return complete(FILE.replace("METHOD", "").replace("A(x) ==> RULE", rule), flags).completions().stream()
+				.map(s -> s.getSymbol().getName()).collect(Collectors.toList());
+	}
+
+	/**
+	 * A rule is read from offset 0, after the on-demand import.
+	 */
+	@Test
+	void aDotWithoutAMemberIsPassedOver() {
+		assertTrue(inRule("A(x) ==> A(x|", 0).contains("x"));
+		assertEquals(List.of("len"), inRule("a:A ==> A(a.le|", 0));
+		List<String> sorted = inRule("A(x) ==> A(1) |", ParseManager.SORTED);
+		assertEquals("x", sorted.get(0));
+		assertTrue(sorted.contains("A"), sorted.toString());
+	}
+
+	@Test
+	void anOperatorInsideAParenthesisEndsTheChain() {
+		assertTrue(inMethod("int n = count((* y:A|").contains("A"));
+		assertEquals(List.of("count"), inMethod("Math.max(c.count, c.co|"));
+	}
+
 	@Test
 	void commentsAndStringsGetNothing() {
 		assertEquals(List.of(), inMethod("// a com|ment"));
