@@ -29,12 +29,17 @@ public class Method extends MemberBase {
 
 	/**
 	 * An overload with as many parameters as the call has arguments wins, else the first one found.
+	 * Where no method has the name, XL's A(x) makes a node of the module A.
 	 */
 	@Override
 	protected Type resolveTypeImpl(Scope scope, Scope callerScope, int flags) {
 		List<Symbol> found = lookup(scope, callerScope, flags & ~0x50000);
-		return found.isEmpty() ? null
-				: typeOf(found.stream().filter(s -> s instanceof MethodSymbol
-						&& ((MethodSymbol) s).getParameters().size() == getNumberOfParameters()).findFirst().orElse(found.get(0)));
+		if (found.isEmpty()) {
+			Type node = resolveName(scope, callerScope, (flags & ~0x30000) | 0x1000000);
+			isStatic = false;
+			return node;
+		}
+		return typeOf(found.stream().filter(s -> s instanceof MethodSymbol
+				&& ((MethodSymbol) s).getParameters().size() == getNumberOfParameters()).findFirst().orElse(found.get(0)));
 	}
 }

@@ -3,6 +3,7 @@ package de.bramelin.suggest.simplexl;
 import de.bramelin.suggest.exception.ParseException;
 import de.bramelin.suggest.generated.SimpleXLParser.*;
 import de.bramelin.suggest.generated.SimpleXLParserBaseListener;
+import de.bramelin.suggest.member.MemberBase;
 import de.bramelin.suggest.reflection.Reflection;
 import de.bramelin.suggest.scope.BaseScope;
 import de.bramelin.suggest.scope.ClassSymbol;
@@ -353,6 +354,28 @@ public class ScopeListener extends SimpleXLParserBaseListener {
 
 	@Override
 	public void exitProductionStatements(ProductionStatementsContext ctx) {
+		pop();
+	}
+
+	/**
+	 * The expressions of a with-instance expression x.( … ) have the members of x in reach, and the
+	 * names outside them too.
+	 */
+	@Override
+	public void enterWithInstanceRest(WithInstanceRestContext ctx) {
+		MemberBase instance = Utils.getLambdaCallerType((ParserRuleContext) ctx.getParent().getChild(0), currentScope);
+		LocalScopeSymbol members = new LocalScopeSymbol(currentScope);
+		if (instance != MemberBase.EMPTY) {
+			instance.resolveType(currentScope, currentScope, 458759);
+			Scope type = de.bramelin.suggest.utils.Utils.getTypeScope(instance.type);
+			if (type != null)
+				type.getSymbols(instance.isStatic ? 8192 : 0).forEach(members::define);
+		}
+		push(ctx, members);
+	}
+
+	@Override
+	public void exitWithInstanceRest(WithInstanceRestContext ctx) {
 		pop();
 	}
 

@@ -139,10 +139,11 @@ public class Utils {
 	}
 
 	/**
-	 * The same for a position whose pos is the offset of the expression's last character.
+	 * The same for the instance of a with-instance expression x.( … ), whose last character stands
+	 * at the position's pos: it is read with the dot after it, so that its chain is complete.
 	 */
 	public static MemberBase getLambdaMemberAtToken(TokenPosition position, int start) {
-		return getMember(position, start, position.pos + 1, false);
+		return getMember(position, start, position.pos + 2, false);
 	}
 
 	static MemberBase getMember(TokenPosition position, int start, int end, boolean includeWS) {

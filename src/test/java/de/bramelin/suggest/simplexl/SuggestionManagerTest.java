@@ -126,6 +126,19 @@ class SuggestionManagerTest {
 		assertEquals(List.of("count"), inMethod("Math.max(c.count, c.co|"));
 	}
 
+	/**
+	 * The expressions of a with-instance expression have the instance's members in reach, and the
+	 * names outside.
+	 */
+	@Test
+	void withInstanceOffersTheInstancesMembers() {
+		assertEquals("next", ((List<Suggestion>) complete(FILE.replace("METHOD", "c.(ne|);").replace("RULE", ""),
+				ParseManager.SORTED).completions()).get(0).getSymbol().getName());
+		assertTrue(inMethod("c.(count = 2, ne|);").contains("next"));
+		assertTrue(inMethod("c.(s|);").contains("s"));
+		assertTrue(inRule("A(x) ==> A(1).(le|);", 0).contains("len"));
+	}
+
 	@Test
 	void commentsAndStringsGetNothing() {
 		assertEquals(List.of(), inMethod("// a com|ment"));
