@@ -175,8 +175,9 @@ public class StatementVisitor extends MemberParserBaseListener {
 	public void exitArguments(ArgumentsContext ctx){
 		// Arguments made of a single token, with no list and no closing parenthesis, at or before
 		// the cursor leave an empty caller scope, so there are no suggestions inside an open
-		// argument list.
-		if (ctx.argumentList() == null && ctx.RPAREN() == null && pos >= ctx.start.getStartIndex() && ctx.start.getStartIndex() == ctx.stop.getStopIndex()) {
+		// argument list; so does a trailing comma at the cursor, where a new argument starts.
+		if (ctx.argumentList() == null && ctx.RPAREN() == null && pos >= ctx.start.getStartIndex() && ctx.start.getStartIndex() == ctx.stop.getStopIndex()
+				|| ctx.RPAREN() == null && ctx.stop.getType() == MemberParser.COMMA && pos == ctx.stop.getStopIndex()) {
 			callerScope = new Group(null, null);			
 		}
 	}

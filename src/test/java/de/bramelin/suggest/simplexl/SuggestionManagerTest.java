@@ -139,6 +139,17 @@ class SuggestionManagerTest {
 		assertTrue(inRule("A(x) ==> A(1).(le|);", 0).contains("len"));
 	}
 
+	/**
+	 * After a comma in a call's arguments a new argument starts: the names in scope come, not the
+	 * members of what the method is called on.
+	 */
+	@Test
+	void aCommaInACallStartsANewArgument() {
+		List<String> names = inMethod("Math.max(1, |);");
+		assertTrue(names.contains("c") && !names.contains("abs"), names.toString());
+		assertTrue(inMethod("s.concat(c.next(),|").contains("c"));
+	}
+
 	@Test
 	void commentsAndStringsGetNothing() {
 		assertEquals(List.of(), inMethod("// a com|ment"));
