@@ -40,9 +40,10 @@ memberP
 	| member
 	;
 
-// the text before the expression at the caret; a dot that no member follows is passed over
+// the text before the expression at the caret; a dot that no member follows is passed over, and
+// so is the empty parameter list of a lambda, () ->
 memberList
-	: (lambdaCaller | memberGroupOrVar | control | DOT | RPAREN | RBRACK | COMMA)*?
+	: (lambdaCaller | memberGroupOrVar | control | DOT | LPAREN RPAREN | RPAREN | RBRACK | COMMA)*?
 	;
 
 member

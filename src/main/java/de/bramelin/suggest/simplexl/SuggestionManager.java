@@ -6,6 +6,7 @@ import de.bramelin.suggest.ParsedFile;
 import de.bramelin.suggest.exception.ParseException;
 import de.bramelin.suggest.generated.SimpleXLParser;
 import de.bramelin.suggest.generated.XLLexer;
+import de.bramelin.suggest.scope.Symbol;
 import de.bramelin.suggest.utils.CaretPosition;
 import de.bramelin.suggest.utils.Suggestion;
 import de.bramelin.suggest.utils.TokenPosition;
@@ -13,6 +14,7 @@ import de.bramelin.suggest.utils.TokenPosition;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.RuleContext;
@@ -40,7 +42,7 @@ public class SuggestionManager implements ParseManager {
 		ScopeListener scopes = new ScopeListener();
 		ParseTreeWalker.DEFAULT.walk(scopes, tree);
 		TokenPosition position = getTokenPosition((CommonTokenStream) parser.getInputStream(), tree,
-				caret.getOffset(file.text()));
+				caret.getOffset(file.text()), scopes.getTable());
 		Collection<Suggestion> completions = Utils.getSuggestionsForParseTree(parser, tree, scopes.getTable(), position);
 		if ((flags & SORTED) != 0) {
 			List<Suggestion> sorted = new ArrayList<>(completions);
@@ -53,9 +55,11 @@ public class SuggestionManager implements ParseManager {
 	/**
 	 * Turns the caret offset into a TokenPosition. In a comment its context is COMMENT_CTX. While a
 	 * name is typed, the name's token is completed, with the part before the caret as text;
-	 * otherwise the next token is, with the text of the token before the caret.
+	 * otherwise the next token is, with the text of the token before the caret. A rule that ends
+	 * with the token before the caret is finished there, so the context is the rule that goes on
+	 * past the caret, unless a scope ends first or no relevant context holds that rule.
 	 */
-	static TokenPosition getTokenPosition(CommonTokenStream tokens, ParseTree tree, int caret) {
+	static TokenPosition getTokenPosition(CommonTokenStream tokens, ParseTree tree, int caret, Map<ParseTree, Symbol> scopes) {
 		Token before = null;
 		for (Token t : tokens.getTokens()) {
 			if (t.getType() == Token.EOF || t.getStartIndex() >= caret)
@@ -73,7 +77,11 @@ public class SuggestionManager implements ParseManager {
 		int next = before == null ? 0 : before.getTokenIndex() + 1;
 		while (tokens.get(next).getChannel() != Token.DEFAULT_CHANNEL)
 			next++;
-		return new TokenPosition(next, caret, ctx, before == null ? "" : before.getText());
+		RuleContext at = ctx;
+		while (at != null && at.getSourceInterval().b < next && !scopes.containsKey(at))
+			at = at.parent;
+		return new TokenPosition(next, caret, Utils.getFirstReleventContext(at) == null ? ctx : at,
+				before == null ? "" : before.getText());
 	}
 
 	/**

@@ -16,6 +16,9 @@ import java.util.stream.IntStream;
 
 import me.xdrop.fuzzywuzzy.FuzzySearch;
 
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.misc.Interval;
+
 /**
  * Collects the symbols to offer at a caret: those that pass the flags and whose names start with the
  * name typed so far, which fuzzywuzzy scores.
@@ -64,10 +67,13 @@ public class Suggest {
 	}
 
 	/**
-	 * Returns the name typed at the caret, or "" when a keyword or another token stands before it.
+	 * Returns the name typed at the caret, or "" when a keyword or another token stands before it, or
+	 * a name that does not end right at the caret, as one before a space.
 	 */
 	static String getTypedName(TokenPosition position) {
 		String t = position.text;
-		return t == null || t.isEmpty() || !Character.isJavaIdentifierStart(t.charAt(0)) || KEYWORDS.contains(t) ? "" : t;
+		return t == null || t.isEmpty() || !Character.isJavaIdentifierStart(t.charAt(0)) || KEYWORDS.contains(t)
+				|| position.ctx instanceof ParserRuleContext c && !c.start.getInputStream()
+						.getText(Interval.of(position.pos - t.length(), position.pos - 1)).equals(t) ? "" : t;
 	}
 }

@@ -4,8 +4,9 @@ import org.antlr.v4.runtime.RuleContext;
 
 /**
  * The caret as the parser sees it: the index of the token to complete, the caret's offset in the
- * text, the rule context of the token before the caret, and the name typed so far or, when none is,
- * the text of the token before the caret.
+ * text, the rule context of the token before the caret (or of the rule that goes on past the caret
+ * when that one ends with the token), and the name typed so far or, when none is, the text of the
+ * token before the caret.
  */
 public class TokenPosition {
 

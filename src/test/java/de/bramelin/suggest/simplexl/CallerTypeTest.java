@@ -30,7 +30,8 @@ class CallerTypeTest {
 		ParseTree tree = parser.compilationUnit();
 		ScopeListener scopes = new ScopeListener();
 		ParseTreeWalker.DEFAULT.walk(scopes, tree);
-		TokenPosition position = SuggestionManager.getTokenPosition((CommonTokenStream) parser.getInputStream(), tree, caret);
+		TokenPosition position = SuggestionManager.getTokenPosition((CommonTokenStream) parser.getInputStream(), tree, caret,
+				scopes.getTable());
 		return Utils.getCallerType(position, de.bramelin.suggest.utils.Utils.getScope(position.ctx, scopes.getTable()));
 	}
 

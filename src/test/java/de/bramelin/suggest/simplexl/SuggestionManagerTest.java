@@ -150,6 +150,18 @@ class SuggestionManagerTest {
 		assertTrue(inMethod("s.concat(c.next(),|").contains("c"));
 	}
 
+	/**
+	 * A rule that ends before the caret, as a closed call or an initializer does, is finished, and a
+	 * name before a space is no typed name.
+	 */
+	@Test
+	void theCaretGoesOnPastAFinishedRuleAndAfterASpace() {
+		assertEquals("x", inRule("A(x) ==> A(1) |;", ParseManager.SORTED).get(0));
+		assertTrue(inMethod("int n = s.|;").contains("length"));
+		assertTrue(inMethod("Runnable r = () -> s.|;").contains("length"));
+		assertEquals("y", inRule("y:A ==>> A |;", ParseManager.SORTED).get(0));
+	}
+
 	@Test
 	void commentsAndStringsGetNothing() {
 		assertEquals(List.of(), inMethod("// a com|ment"));
