@@ -317,6 +317,61 @@ public class ScopeListener extends SimpleXLParserBaseListener {
 		pop();
 	}
 
+	/**
+	 * A for loop, a catch clause and a try with resources hold the variables that they declare.
+	 */
+	@Override
+	public void enterControlStatement(ControlStatementContext ctx) {
+		if (ctx.FOR() != null)
+			push(ctx, new LocalScopeSymbol(currentScope));
+	}
+
+	@Override
+	public void exitControlStatement(ControlStatementContext ctx) {
+		if (ctx.FOR() != null)
+			pop();
+	}
+
+	/**
+	 * The variables of a query that a for-each loops over are in reach in its body too.
+	 */
+	@Override
+	public void exitEnhancedForControl(EnhancedForControlContext ctx) {
+		if (ctx.query() != null)
+			((Scope) symbolTable.get(ctx.query())).getSymbols(0).forEach(currentScope::define);
+		else
+			define(ctx, new VariableSymbol(ctx.variableDeclaratorId().identifier().getText()), ctx.typeType().getText());
+	}
+
+	@Override
+	public void enterCatchClause(CatchClauseContext ctx) {
+		push(ctx, new LocalScopeSymbol(currentScope));
+		define(ctx, new VariableSymbol(ctx.identifier().getText()), ctx.catchType().qualifiedName(0).getText());
+	}
+
+	@Override
+	public void exitCatchClause(CatchClauseContext ctx) {
+		pop();
+	}
+
+	@Override
+	public void enterStatementNoExprNoLabel(StatementNoExprNoLabelContext ctx) {
+		if (ctx.resourceSpecification() != null)
+			push(ctx, new LocalScopeSymbol(currentScope));
+	}
+
+	@Override
+	public void exitStatementNoExprNoLabel(StatementNoExprNoLabelContext ctx) {
+		if (ctx.resourceSpecification() != null)
+			pop();
+	}
+
+	@Override
+	public void enterResource(ResourceContext ctx) {
+		if (ctx.typeType() != null)
+			define(ctx, new VariableSymbol(ctx.variableDeclaratorId().identifier().getText()), ctx.typeType().getText());
+	}
+
 	@Override
 	public void enterScript(ScriptContext ctx) {
 		push(ctx, new ScriptScopeSymbol(currentScope));

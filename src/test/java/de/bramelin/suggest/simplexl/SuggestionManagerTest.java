@@ -163,6 +163,14 @@ class SuggestionManagerTest {
 	}
 
 	@Test
+	void loopsCatchClausesAndResourcesDeclareTheirVariables() {
+		assertTrue(inMethod("for (A a : names) a.|").contains("len"));
+		assertTrue(inMethod("for ((* a:A *)) { a.| }").contains("len"));
+		assertTrue(inMethod("try { } catch (Exception e) { e.| }").contains("getMessage"));
+		assertTrue(inMethod("try (java.io.StringReader rd = new java.io.StringReader(s)) { rd.| }").contains("read"));
+	}
+
+	@Test
 	void commentsAndStringsGetNothing() {
 		assertEquals(List.of(), inMethod("// a com|ment"));
 		assertEquals(List.of(), inMethod("s = \"ab|"));
