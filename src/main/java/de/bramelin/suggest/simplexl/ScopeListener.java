@@ -91,12 +91,14 @@ public class ScopeListener extends SimpleXLParserBaseListener {
 	}
 
 	void defineVariables(ParserRuleContext ctx, TypeTypeContext type, VariableDeclaratorsContext declarators) {
-		for (VariableDeclaratorContext d : declarators.variableDeclarator()) {
-			VariableDeclaratorIdContext id = d.variableDeclaratorId();
-			// int a[] is an array too
-			define(ctx, new VariableSymbol(id.identifier().getText()),
-					type.getText() + id.getText().substring(id.identifier().getText().length()));
-		}
+		for (VariableDeclaratorContext d : declarators.variableDeclarator())
+			defineVariable(ctx, type, d.variableDeclaratorId());
+	}
+
+	void defineVariable(ParserRuleContext ctx, TypeTypeContext type, VariableDeclaratorIdContext id) {
+		// int a[] is an array too
+		define(ctx, new VariableSymbol(id.identifier().getText()),
+				type.getText() + id.getText().substring(id.identifier().getText().length()));
 	}
 
 	/**
@@ -340,7 +342,7 @@ public class ScopeListener extends SimpleXLParserBaseListener {
 		if (ctx.query() != null)
 			((Scope) symbolTable.get(ctx.query())).getSymbols(0).forEach(currentScope::define);
 		else
-			define(ctx, new VariableSymbol(ctx.variableDeclaratorId().identifier().getText()), ctx.typeType().getText());
+			defineVariable(ctx, ctx.typeType(), ctx.variableDeclaratorId());
 	}
 
 	@Override
@@ -369,7 +371,7 @@ public class ScopeListener extends SimpleXLParserBaseListener {
 	@Override
 	public void enterResource(ResourceContext ctx) {
 		if (ctx.typeType() != null)
-			define(ctx, new VariableSymbol(ctx.variableDeclaratorId().identifier().getText()), ctx.typeType().getText());
+			defineVariable(ctx, ctx.typeType(), ctx.variableDeclaratorId());
 	}
 
 	@Override
