@@ -57,7 +57,9 @@ public class SuggestionManager implements ParseManager {
 	 * name is typed, the name's token is completed, with the part before the caret as text;
 	 * otherwise the next token is, with the text of the token before the caret. A rule that ends
 	 * with the token before the caret is finished there, so the context is the rule that goes on
-	 * past the caret, unless a scope ends first or no relevant context holds that rule.
+	 * past the caret, unless a scope ends first or no relevant context holds that rule. The rest of
+	 * an unfinished statement of a rule is read as a rule without an arrow; the caret then belongs
+	 * to the rule before, from its last token on, unless that rule ends with ; or }.
 	 */
 	static TokenPosition getTokenPosition(CommonTokenStream tokens, ParseTree tree, int caret, Map<ParseTree, Symbol> scopes) {
 		Token before = null;
@@ -71,6 +73,14 @@ public class SuggestionManager implements ParseManager {
 				before = t;
 		}
 		RuleContext ctx = before == null ? null : getContext(tree, before.getTokenIndex());
+		if (de.bramelin.suggest.utils.Utils.getAncestor(ctx, SimpleXLParser.RULE_xlRule) instanceof SimpleXLParser.XlRuleContext rule
+				&& rule.graphRule().RULE() == null && rule.graphRule().SPO_RULE() == null && rule.graphRule().EXEC_RULE() == null) {
+			List<ParseTree> rules = rule.getParent().children;
+			int i = rules.indexOf(rule);
+			if (i > 0 && rules.get(i - 1) instanceof SimpleXLParser.XlRuleContext last
+					&& last.stop.getType() != XLLexer.SEMI && last.stop.getType() != XLLexer.RBRACE)
+				ctx = getContext(tree, last.stop.getTokenIndex());
+		}
 		if (before != null && before.getType() == XLLexer.IDENTIFIER && caret <= before.getStopIndex() + 1)
 			return new TokenPosition(before.getTokenIndex(), caret, ctx,
 					before.getText().substring(0, caret - before.getStartIndex()));

@@ -162,6 +162,15 @@ class SuggestionManagerTest {
 		assertEquals("y", inRule("y:A ==>> A |;", ParseManager.SORTED).get(0));
 	}
 
+	/**
+	 * The rest of an unfinished statement of a rule is read as a rule of its own, without an arrow.
+	 */
+	@Test
+	void anUnfinishedStatementOfARuleKeepsItsVariables() {
+		assertTrue(inRule("a:A ::> a.|\n", 0).contains("len"));
+		assertTrue(inRule("a:A ==> A(1) { println(a.|); }", 0).contains("len"));
+	}
+
 	@Test
 	void loopsCatchClausesAndResourcesDeclareTheirVariables() {
 		assertTrue(inMethod("for (A a : names) a.|").contains("len"));
