@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
  */
 public class ASyncDisplay implements Runnable{
 	
-	boolean running;
+	volatile boolean running;
 	boolean update;
 	ASyncManager manager;
 	Display display;
@@ -22,10 +22,10 @@ public class ASyncDisplay implements Runnable{
 		this.display = display;
 		this.manager = manager;
 		this.threadpool = Executors.newSingleThreadExecutor();
+		running = true;
 	}
 	@Override
 	public void run() {
-		running = true;  
 		while(running) {
 			try {				
 				// Waits for the next result. Interruption is swallowed so the loop checks running

@@ -33,7 +33,8 @@ public class ASyncManager implements AutoCloseable {
 		displayThread = new Thread(this.display);
 		displayThread.start();
 		// Threadpool with at most 5 threads, 60 seconds thread time-out and unlimited waiting queue.
-		threadpool = new ThreadPoolExecutor(0, 5, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+		threadpool = new ThreadPoolExecutor(5, 5, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+		((ThreadPoolExecutor) threadpool).allowCoreThreadTimeOut(true);
 	}
 	
 	public ParseManager getParser() {
@@ -101,12 +102,13 @@ public class ASyncManager implements AutoCloseable {
 	}
 
 	/**
+	 * Interrupting the update tasks ends those that wait to hand their result to the display.
 	 * Interrupting the display thread wakes it from take() so that it sees running as false and
 	 * exits.
 	 */
 	public void dispose() {
 		if (threadpool != null)
-			threadpool.shutdown();
+			threadpool.shutdownNow();
 		if (display != null) {
 			display.stop();
 			display.dispose();

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -37,5 +38,24 @@ class ASyncManagerTest {
 			System.setOut(console);
 		}
 		assertTrue(out.toString().contains("Highlights : \n[line 18:0 mismatched input '<EOF>'"), out.toString());
+	}
+
+	@Test
+	void disposeEndsAnUpdateThatWaitsForTheDisplay() throws Exception {
+		CountDownLatch shown = new CountDownLatch(1), release = new CountDownLatch(1);
+		ASyncManager manager = new ASyncManager(new HighlightManager(), r -> {
+			shown.countDown();
+			try {
+				release.await();
+			} catch (InterruptedException e) {
+			}
+		});
+		ParsedFile file = new ParsedFile(OutlineXLMain.defaultText2, "f");
+		manager.getParseResult(file, null, ParseManager.FORCE);
+		assertTrue(shown.await(5, TimeUnit.SECONDS));
+		manager.getParseResult(file, null, ParseManager.FORCE);
+		manager.dispose();
+		release.countDown();
+		assertTrue(manager.threadpool.awaitTermination(5, TimeUnit.SECONDS));
 	}
 }

@@ -47,9 +47,8 @@ public class CreatorSuggestion extends SuggestionMaker {
 		else if (type instanceof Scope) {
 			completions.addAll(Suggest.suggestFromType(type, scope, position, mb.isStatic ? 8192 : 0));
 		}
-		// The caller's type is removed, but only a suggestion equal to that type object would
-		// match.
-		completions.remove(type);
+		// The caller's type is removed.
+		completions.removeIf(s -> s.getSymbol().equals(type));
 		cont = false;
 		return completions;
 	}
