@@ -149,7 +149,7 @@ public class StatementVisitor extends MemberParserBaseListener {
 		// cursor; for a rule starting at 10 with pos 13 that is the four characters 10..13.
 		if (pos >= ctx.start.getStartIndex() && pos <= ctx.stop.getStopIndex()) {
 			callerScope = new Group(ctx.stop.getInputStream().getText(new Interval(ctx.start.getStartIndex(), pos)), currentScope);
-			((Group)callerScope).completeName = currentScope.copyNames(callerScope);
+			callerScope.completeName = currentScope.copyNames(callerScope);
 		}
 			
 		
@@ -187,7 +187,7 @@ public class StatementVisitor extends MemberParserBaseListener {
 	public void enterMember(MemberContext ctx){
 		if (pos >= ctx.start.getStartIndex() && pos <= ctx.stop.getStopIndex()) {
 			callerScope = new Group(ctx.stop.getInputStream().getText(new Interval(ctx.start.getStartIndex(), pos)), currentScope);
-			((Group)callerScope).completeName = currentScope.copyNames(callerScope);
+			callerScope.completeName = currentScope.copyNames(callerScope);
 		}
 		
 		MemberBase symbol;
@@ -221,11 +221,11 @@ public class StatementVisitor extends MemberParserBaseListener {
 		// chain at the cursor.
 		if (lastIsDot && ctx.argument() == null && pos >= ctx.start.getStartIndex() && pos <= ctx.stop.getStopIndex() + 1 ) {
 			// Reuses a single incomplete name directly instead of wrapping it in a new group.
-			if (currentScope.getCompleteName().size() == 1 && !((MemberBase)currentScope.getCompleteName().get(0)).isComplete()) {
-				callerScope = (MemberBase) currentScope.getCompleteName().get(0);
+			if (currentScope.getCompleteName().size() == 1 && !currentScope.getCompleteName().get(0).isComplete()) {
+				callerScope = currentScope.getCompleteName().get(0);
 			} else {
 				callerScope = new Group(ctx.stop.getInputStream().getText(new Interval(ctx.start.getStartIndex(), pos)), currentScope);
-				((Group)callerScope).completeName = currentScope.copyNames(callerScope);				
+				callerScope.completeName = currentScope.copyNames(callerScope);				
 			}
 		}
 		
@@ -237,7 +237,7 @@ public class StatementVisitor extends MemberParserBaseListener {
 		if (pos >= ctx.start.getStartIndex() && pos <= ctx.stop.getStopIndex()) {
 			String name = ctx.stop.getInputStream().getText(new Interval(ctx.start.getStartIndex(), pos));
 			callerScope = new Group(name, currentScope);
-			((Group)callerScope).completeName = currentScope.copyNames(callerScope);
+			callerScope.completeName = currentScope.copyNames(callerScope);
 		}
 		
 		MemberBase symbol;
@@ -291,7 +291,7 @@ public class StatementVisitor extends MemberParserBaseListener {
 	public void enterQualifiedType(QualifiedTypeContext ctx){
 		if (pos >= ctx.start.getStartIndex() && pos <= ctx.stop.getStopIndex()) {
 			callerScope = new Group(ctx.stop.getInputStream().getText(new Interval(ctx.start.getStartIndex(), pos)), currentScope);
-			((Group)callerScope).completeName = currentScope.copyNames(callerScope);
+			callerScope.completeName = currentScope.copyNames(callerScope);
 		}
 		
 		MemberBase symbol;
@@ -306,7 +306,7 @@ public class StatementVisitor extends MemberParserBaseListener {
 	public void enterTypeType(TypeTypeContext ctx) {
 		if (pos >= ctx.start.getStartIndex() && pos <= ctx.stop.getStopIndex()) {
 			callerScope = new Group(ctx.stop.getInputStream().getText(new Interval(ctx.start.getStartIndex(), pos)), currentScope);
-			((Group)callerScope).completeName = currentScope.copyNames(callerScope);
+			callerScope.completeName = currentScope.copyNames(callerScope);
 		}
 		
 		MemberBase symbol;

@@ -10,7 +10,6 @@ import de.bramelin.suggest.utils.CaretPosition;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CodePointCharStream;
 import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.atn.ParserATNSimulator;
 import org.antlr.v4.runtime.atn.PredictionMode;
 import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
@@ -40,7 +39,7 @@ public class OutlineManager implements ParseManager{
         CommonTokenStream tokenStream = new CommonTokenStream(lexer);
         SimpleXLParser parser = new SimpleXLParser(tokenStream);
         parser.removeErrorListeners();
-        ((ParserATNSimulator) parser.getInterpreter()).setPredictionMode(PredictionMode.LL);
+        parser.getInterpreter().setPredictionMode(PredictionMode.LL);
         // Full LL prediction is set before this call, so the parse uses it from the first token.
         ParseTree parseTree = parser.compilationUnit();
 

@@ -28,7 +28,6 @@ import org.antlr.v4.runtime.CodePointCharStream;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Recognizer;
-import org.antlr.v4.runtime.atn.ParserATNSimulator;
 import org.antlr.v4.runtime.atn.PredictionMode;
 import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
@@ -188,7 +187,7 @@ public class OutlineXLMain {
         // Added after removeErrorListeners, so errors go only to the logger and not to stderr as
         // well.
         xlParser.addErrorListener(logger);
-        ((ParserATNSimulator) xlParser.getInterpreter()).setPredictionMode(PredictionMode.LL);
+        xlParser.getInterpreter().setPredictionMode(PredictionMode.LL);
         ParseTree parseTree = xlParser.compilationUnit();
 
         // get the position of the text's cursor

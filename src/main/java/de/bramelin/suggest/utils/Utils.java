@@ -26,7 +26,6 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.RuleContext;
-import org.antlr.v4.runtime.atn.ParserATNSimulator;
 import org.antlr.v4.runtime.atn.PredictionMode;
 import org.antlr.v4.runtime.misc.Interval;
 import org.antlr.v4.runtime.tree.ParseTree;
@@ -124,7 +123,7 @@ public class Utils {
 		lexer.removeErrorListeners();
 		SimpleXLParser parser = new SimpleXLParser(new CommonTokenStream(lexer));
 		parser.removeErrorListeners();
-		((ParserATNSimulator) parser.getInterpreter()).setPredictionMode(PredictionMode.LL);
+		parser.getInterpreter().setPredictionMode(PredictionMode.LL);
 		return parser;
 	}
 

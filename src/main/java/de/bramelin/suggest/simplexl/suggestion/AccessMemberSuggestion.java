@@ -70,7 +70,7 @@ public class AccessMemberSuggestion extends SuggestionMaker {
 				// The package prefix is the type's name plus a dot. The last name part is the
 				// partial text being matched.
 				completions.addAll(ps.getSuggestions(getTextOfPackage(mb),
-						((MemberBase) mb.getCompleteName().getLast()).getName(), false));
+						mb.getCompleteName().getLast().getName(), false));
 			} else if (type instanceof Scope) {
 				// Flag 8192 is added only for static access, so instance members are filtered
 				// differently.

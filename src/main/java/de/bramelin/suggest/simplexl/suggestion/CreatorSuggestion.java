@@ -57,7 +57,7 @@ public class CreatorSuggestion extends SuggestionMaker {
 		// If the last name part is a dot, the prefix ends in a dot. Otherwise the partial name is
 		// appended after the dot, for example "pkg" and "Foo" give "pkg.Foo".
 		return mb.type.getName()
-				+ (mb.getCompleteName().getLast() instanceof Dot ? "." : "." + ((MemberBase) mb.getCompleteName().getLast()).getName());
+				+ (mb.getCompleteName().getLast() instanceof Dot ? "." : "." + mb.getCompleteName().getLast().getName());
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class CreatorSuggestion extends SuggestionMaker {
 		} else if (mb.type instanceof PackageType) {
 			PackageSuggestion ps = new PackageSuggestion(Project.getProject().getClassLoader());
 			completions.addAll(ps.getSuggestions(getTextOfPackage(mb),
-					(((MemberBase) mb.getCompleteName().getLast()).getName()), false));
+					mb.getCompleteName().getLast().getName(), false));
 		} else if (mb.type instanceof ClassSymbol) {
 			// A complete class name gets its member suggestions returned directly, without being
 			// turned into constructors.

@@ -69,7 +69,7 @@ public class XLArgumentSuggestion extends SuggestionMaker {
 				// name part as the cursor text.
 				PackageSuggestion ps = new PackageSuggestion(Project.getProject().getClassLoader());
 
-				 completions.addAll(ps.getSuggestions(getTextOfPackage(mb), ((MemberBase) mb.getCompleteName().getLast()).getName(),false));
+				 completions.addAll(ps.getSuggestions(getTextOfPackage(mb), mb.getCompleteName().getLast().getName(),false));
 					
 				
 
