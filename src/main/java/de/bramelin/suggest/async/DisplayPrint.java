@@ -48,7 +48,7 @@ public class DisplayPrint implements Display{
 		System.out.println(r.pos().dump(-1));
 		if (r.e() != null) {
 			System.out.println("Exceptions: " );
-			System.out.println((r.e() != null )? r.e().dump(2) : null);
+			System.out.println(r.e().dump(2));
 		}
 	}
 

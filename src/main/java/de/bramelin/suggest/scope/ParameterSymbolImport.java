@@ -21,8 +21,7 @@ public class ParameterSymbolImport extends ParameterSymbol {
 	public Type resolveType(Scope scope) {
 
 		if (!typeResolved) {			
-			String t = typeAsText;
-			Object tp = Project.getProject().getTypeTable().get(t);
+			Object tp = Project.getProject().getTypeTable().get(typeAsText);
 			// The type table may hold a Type or a TypedSymbol. If it holds neither, typeResolved
 			// stays false and a later call tries again.
 			if (tp instanceof Type) {

@@ -16,9 +16,7 @@ public class ProductionStatementScope extends LocalScopeSymbol {
 		@SuppressWarnings("unchecked")			
 		Collection<Symbol> syms = (Collection<Symbol>) super.getSymbols(flags);
 
-		ProductionStatementScope prod = this;
-		
-		for (Scope scope : prod.getNestedScopes()) {
+		for (Scope scope : getNestedScopes()) {
 			syms.addAll(scope.getSymbols(flags));			
 		}		
 		return syms;

@@ -27,7 +27,6 @@ public class SingleStaticImport extends Import {
 		this.member = completeName.substring(completeName.lastIndexOf('.')+1);
 		int i = completeName.lastIndexOf('.');
 		String className = completeName.substring(0, i==-1?0:i);
-		Object m = null;
 		Class c = null;
 		
 		try {

@@ -90,7 +90,7 @@ public class Utils {
 		// sentinel, so callers can compare by identity. Types are resolved only for real members.
 		if (caller == null || caller.isEmptySpace())
 			return MemberBase.EMPTY;
-		if (caller.bracketClosed() == true)
+		if (caller.bracketClosed())
 			return MemberBase.RPAREN;
 		caller.resolveType(scope, scope, 458759);
 		return caller;
@@ -104,13 +104,11 @@ public class Utils {
 	}
 
 	public static MemberBase getLambdaCallerType(ParserRuleContext tree, Scope scope) {
-		ParserRuleContext t = tree;
-
 		// The position is made from the tree's own rule and stop offset. tree must not be null,
-		// because t.stop is read before the null check in the next statement.
-		TokenPosition position = new TokenPosition(t.getRuleIndex(), t.stop.getStopIndex(), t, t.getText());
+		// because tree.stop is read before the null check in the next statement.
+		TokenPosition position = new TokenPosition(tree.getRuleIndex(), tree.stop.getStopIndex(), tree, tree.getText());
 		MemberBase caller = de.bramelin.suggest.utils.Utils.getLambdaMemberAtToken(position,
-				t == null ? 0 : t.start.getStartIndex());
+				tree == null ? 0 : tree.start.getStartIndex());
 		if (caller == null || caller.isEmptySpace())
 			return MemberBase.EMPTY;
 		return caller;
@@ -139,15 +137,14 @@ public class Utils {
 	 */
 	public static String getNameOfCurrentDeclaration(ParseTree tree) {
 		ParseTree t = tree;
-		String name = null;
 		while (t != null) {
 			if (t instanceof SimpleXLParser.ClassDeclarationContext)
-				return name = ((SimpleXLParser.ClassDeclarationContext) t).identifier().IDENTIFIER().getText();
+				return ((SimpleXLParser.ClassDeclarationContext) t).identifier().IDENTIFIER().getText();
 			if (t instanceof SimpleXLParser.ModuleDeclarationContext)
-				return name = ((SimpleXLParser.ModuleDeclarationContext) t).identifier().IDENTIFIER().getText();
+				return ((SimpleXLParser.ModuleDeclarationContext) t).identifier().IDENTIFIER().getText();
 			t = t.getParent();
 		}
-		return name;
+		return null;
 	}
 
 	/**
@@ -166,7 +163,7 @@ public class Utils {
 			return null;
 		// A binary operator wins over a prefix operator. Returns null when there is neither, or
 		// when ctx is null.
-		return (ctx).bop != null ? (ctx).bop.getText() : (ctx).prefix != null ? (ctx).prefix.getText() : null;
+		return ctx.bop != null ? ctx.bop.getText() : ctx.prefix != null ? ctx.prefix.getText() : null;
 	}
 
 	/**

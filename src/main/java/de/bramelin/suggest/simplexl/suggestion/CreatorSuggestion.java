@@ -16,11 +16,9 @@ import de.bramelin.suggest.utils.Suggestion;
 import de.bramelin.suggest.utils.TokenPosition;
 import de.bramelin.suggest.utils.Utils;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -97,9 +95,6 @@ public class CreatorSuggestion extends SuggestionMaker {
 		/*
 		 * now we add the constructors to the suggestions.
 		 */
-		List<Suggestion> l = new ArrayList<>(completions);
-		Collections.sort(l);
-
 		for (Suggestion s : completions) {
 			if (s.getSymbol() instanceof ClassSymbol) {
 
@@ -115,9 +110,6 @@ public class CreatorSuggestion extends SuggestionMaker {
 			} else if (s.getSymbol() instanceof PackageSymbol)
 				constructors.add(s);
 		}
-		List<Suggestion> l2 = new ArrayList<>(constructors);
-		Collections.sort(l2);
-		// The unordered set is returned. The sorted lists l and l2 do not change the result.
 		return constructors;
 	}
 }

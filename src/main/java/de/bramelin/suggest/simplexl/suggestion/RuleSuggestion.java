@@ -12,11 +12,9 @@ import de.bramelin.suggest.utils.Suggestion;
 import de.bramelin.suggest.utils.TokenPosition;
 import de.bramelin.suggest.utils.Utils;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -75,8 +73,6 @@ public class RuleSuggestion extends SuggestionMaker {
 		Set<Suggestion> completions = new HashSet<Suggestion>();
 		Set<Suggestion> constructors = new HashSet<>();
 		completions.addAll(Suggest.suggestFromScope(scope, position, 18087943));
-		List<Suggestion> l = new ArrayList<>(completions);
-		Collections.sort(l);
 		for(Suggestion s : completions) {
 			if (!(s.getSymbol() instanceof ClassSymbol)) {
 				continue;
@@ -101,8 +97,6 @@ public class RuleSuggestion extends SuggestionMaker {
 			
 			
 		}
-		List<Suggestion> l2 = new ArrayList<>(constructors);
-		Collections.sort(l2);
 		
 		return constructors;
 	}
