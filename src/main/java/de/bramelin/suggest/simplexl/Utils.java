@@ -81,9 +81,9 @@ public class Utils {
 	}
 
 	public static MemberBase getCallerType(TokenPosition position, Scope scope, boolean includeWS) {
-		// The search for the member starts at the ancestor with rule index 107. If there is no
-		// such ancestor, it starts at offset 0.
-		ParserRuleContext t = de.bramelin.suggest.utils.Utils.getAncestor(position.ctx, 107);
+		// The search for the member starts at the nearest enclosing block. If there is no such
+		// block, it starts at offset 0.
+		ParserRuleContext t = de.bramelin.suggest.utils.Utils.getAncestor(position.ctx, SimpleXLParser.RULE_block);
 		MemberBase caller = de.bramelin.suggest.utils.Utils.getMemberAtToken(position,
 				t == null ? 0 : t.start.getStartIndex(), includeWS);
 		// Blank or missing text maps to the EMPTY sentinel and a closed bracket maps to the RPAREN
@@ -234,8 +234,15 @@ public class Utils {
 
 		// Rule indexes that candidate collection may report as a whole. Each branch below checks
 		// only indexes taken from this set.
-		Set<Integer> preferedRules = new HashSet<>(Arrays.asList(0, 9, 20, 21, 161, 3, 177, 143, 107, 81, 139,
-				178, 58, 60, 52, 56, 76, 18));
+		Set<Integer> preferedRules = new HashSet<>(Arrays.asList(SimpleXLParser.RULE_comments,
+				SimpleXLParser.RULE_extendsModuleDeclaration, SimpleXLParser.RULE_extendsDeclaration,
+				SimpleXLParser.RULE_implementsDeclaration, SimpleXLParser.RULE_creator,
+				SimpleXLParser.RULE_importDeclaration, SimpleXLParser.RULE_arguments,
+				SimpleXLParser.RULE_accessMember, SimpleXLParser.RULE_block,
+				SimpleXLParser.RULE_variableInitializer, SimpleXLParser.RULE_xllambdaList,
+				SimpleXLParser.RULE_xlarguments, SimpleXLParser.RULE_xlRule, SimpleXLParser.RULE_query,
+				SimpleXLParser.RULE_productionStatement, SimpleXLParser.RULE_rules,
+				SimpleXLParser.RULE_script, SimpleXLParser.RULE_moduleInst));
 
 		ParserRuleContext completionContext = getFirstReleventContext(position.ctx);
 
@@ -246,7 +253,7 @@ public class Utils {
 		CodeCompletionCore.CandidatesCollection candidates = core.collectCandidates(position.index, completionContext);
 
 		SuggestionMaker s = null;
-		if (candidates.rules.containsKey(0)) {
+		if (candidates.rules.containsKey(SimpleXLParser.RULE_comments)) {
 
 			// The position is marked as a comment so that callers can see why no suggestions came
 			// back.
@@ -259,9 +266,10 @@ public class Utils {
 			return completions;
 		}
 
-		// Rule 3 alone is not enough. The caret must also really sit inside a rule-3 ancestor.
-		if (candidates.rules.containsKey(3)
-				&& de.bramelin.suggest.utils.Utils.getAncestor(position.ctx, 3) != null) {
+		// An import declaration among the candidates is not enough. The caret must also really sit
+		// inside one.
+		if (candidates.rules.containsKey(SimpleXLParser.RULE_importDeclaration)
+				&& de.bramelin.suggest.utils.Utils.getAncestor(position.ctx, SimpleXLParser.RULE_importDeclaration) != null) {
 
 			/*
 			 * We are at a point in the text where we are to suggest a package.
@@ -276,11 +284,11 @@ public class Utils {
 		/*
 		 * if we are supposed to suggest a member to access or in a creator.
 		 */
-		if (candidates.rules.containsKey(143)
-				|| candidates.rules.containsKey(107)
-				|| candidates.rules.containsKey(161)
-				|| candidates.rules.containsKey(177)
-				|| candidates.rules.containsKey(76)) {
+		if (candidates.rules.containsKey(SimpleXLParser.RULE_accessMember)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_block)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_creator)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_arguments)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_script)) {
 			s = new AccessMemberSuggestion();
 			completions.addAll(s.getSuggestions(parser, parseTree, symbolTable, position));
 			if (!s.shouldContinue())
@@ -290,8 +298,8 @@ public class Utils {
 		/*
 		 * if we are supposed to suggest arguments.
 		 */
-		if (candidates.rules.containsKey(139)
-				|| candidates.rules.containsKey(178)) {
+		if (candidates.rules.containsKey(SimpleXLParser.RULE_xllambdaList)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_xlarguments)) {
 			s = new XLArgumentSuggestion();
 			completions.addAll(s.getSuggestions(parser, parseTree, symbolTable, position));
 			if (!s.shouldContinue())
@@ -301,9 +309,9 @@ public class Utils {
 		/*
 		 * if we are supposed to suggest a type.
 		 */
-		if (candidates.rules.containsKey(9)
-				|| candidates.rules.containsKey(20)
-				|| candidates.rules.containsKey(21)) {
+		if (candidates.rules.containsKey(SimpleXLParser.RULE_extendsModuleDeclaration)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_extendsDeclaration)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_implementsDeclaration)) {
 			s = new ClassSuggestion();
 			completions.addAll(s.getSuggestions(parser, parseTree, symbolTable, position));
 			if (!s.shouldContinue())
@@ -314,8 +322,8 @@ public class Utils {
 		 * if we are supposed to suggest a statement.
 		 */
 
-		if (candidates.rules.containsKey(81)) {
-			// Rule 81 adds scope symbols with filter 7 and never stops the chain.
+		if (candidates.rules.containsKey(SimpleXLParser.RULE_variableInitializer)) {
+			// A variable initializer adds scope symbols with filter 7 and never stops the chain.
 			Scope scope = de.bramelin.suggest.utils.Utils.getScope(position.ctx, symbolTable);
 
 			completions.addAll(Suggest.suggestFromScope(scope, position, 7));
@@ -334,11 +342,11 @@ public class Utils {
 		/*
 		 * if the current possible token are in a XL_Rule.
 		 */
-		if (candidates.rules.containsKey(58)
-				|| candidates.rules.containsKey(60)
-				|| candidates.rules.containsKey(52)
-				|| candidates.rules.containsKey(56)
-				|| candidates.rules.containsKey(18)) {
+		if (candidates.rules.containsKey(SimpleXLParser.RULE_xlRule)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_query)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_productionStatement)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_rules)
+				|| candidates.rules.containsKey(SimpleXLParser.RULE_moduleInst)) {
 
 			s = new RuleSuggestion();
 			completions.addAll(s.getSuggestions(parser, parseTree, symbolTable, position));
