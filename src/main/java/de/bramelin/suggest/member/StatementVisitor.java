@@ -342,20 +342,20 @@ public class StatementVisitor extends MemberParserBaseListener {
     }
     
     @Override
-    public void enterClassArguments(ClassArgumentsContext ctx1) {   
+    public void enterClassArguments(ClassArgumentsContext ctx) {   
         // Without a closing parenthesis the creator is marked incomplete before the constructor
         // scope is pushed under it.
-        if (ctx1.RPAREN() == null) {
+        if (ctx.RPAREN() == null) {
         	currentScope.setComplete(false);
         }
         MemberBase constructor = new Method("constructor", currentScope);
         currentScope.define(constructor);
         pushScope(constructor);
-        symbolTable.put(ctx1,  constructor);
+        symbolTable.put(ctx,  constructor);
     }
     
 	@Override
-	public void exitClassArguments(ClassArgumentsContext ctx1) {
+	public void exitClassArguments(ClassArgumentsContext ctx) {
 		popScope();
 	}
 	

@@ -81,7 +81,7 @@ public class OutlineXLMain {
     public static void main(String[] args) {
         MAIN = new OutlineXLMain();
         try {
-            MAIN.doSomthing();
+            MAIN.openWindow();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -133,12 +133,12 @@ public class OutlineXLMain {
         @Override
         public void actionPerformed(ActionEvent e) {
 
-            printCompletions(area);
+            printOutline(area);
         }
 
         @Override
         public void caretUpdate(CaretEvent e) {
-            printCompletions(area);
+            printOutline(area);
         }
     }
     /**
@@ -169,7 +169,7 @@ public class OutlineXLMain {
      * Parses the whole text again on every call, so the cost grows with document size on each
      * keystroke.
      */
-    public void printCompletions(JTextArea area) {
+    public void printOutline(JTextArea area) {
         clearScreen();
         String text = area.getText();
 
@@ -214,7 +214,7 @@ public class OutlineXLMain {
         logger.clear();
     }
 
-    public void doSomthing() throws IOException {
+    public void openWindow() throws IOException {
         cl = getClass().getClassLoader();
         SwingUtilities.invokeLater(() -> new TextArea());
     }

@@ -4,9 +4,6 @@ public interface Type {
 
 	// predefined types
 	static final Type BOOLEAN = new PrimitiveType("boolean");
-	/**
-	 * STRING is modelled here as a primitive type alongside the Java primitives.
-	 */
 	static final Type CHAR = new PrimitiveType("char");
 	static final Type BYTE = new PrimitiveType("byte");
 	static final Type SHORT = new PrimitiveType("short");
@@ -14,6 +11,9 @@ public interface Type {
 	static final Type LONG = new PrimitiveType("long");
 	static final Type FLOAT = new PrimitiveType("float");
 	static final Type DOUBLE = new PrimitiveType("double");
+	/**
+	 * STRING is modelled here as a primitive type alongside the Java primitives.
+	 */
 	static final Type STRING = new PrimitiveType("String");
 	static final Type VOID = new PrimitiveType("void");
 
